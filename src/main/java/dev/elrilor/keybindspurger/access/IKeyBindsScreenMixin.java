@@ -1,0 +1,7 @@
+package dev.elrilor.keybindspurger.access;
+
+import net.minecraft.class_4185;
+
+public interface IKeyBindsScreenMixin {
+    void addButton(class_4185 button);
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's element type.
+package net.minecraft;
+
+public interface class_364 {}
